@@ -20,6 +20,8 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnDi
     public CustomCirProgressBar(Context context) {
         super(context);
         mContext = context;
+        setOnShowListener(this);
+        setOnDismissListener(this);
     }
 
     @Override

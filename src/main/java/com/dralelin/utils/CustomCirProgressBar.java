@@ -37,7 +37,7 @@ public class CustomCirProgressBar extends Dialog implements DialogInterface.OnDi
         setContentView(R.layout.dialog_progress);
         // The back key and outside touches cannot close this dialog, so code must dismiss it.
         setCancelable(false);
-        ivProgress = (ImageView) findViewById(R.id.ivProgress);
+        ivProgress = findViewById(R.id.ivProgress);
         // The ivProgress drawable in dialog_progress must be an AnimationDrawable, or this cast
         // throws ClassCastException.
         mAnimation = (AnimationDrawable) ivProgress.getDrawable();
